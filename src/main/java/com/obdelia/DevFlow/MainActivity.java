@@ -1,0 +1,5 @@
+package com.obdelia.DevFlow;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
